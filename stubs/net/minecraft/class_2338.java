@@ -1,0 +1,4 @@
+// Game stand-in, compile-only.
+package net.minecraft;
+
+public abstract class class_2338 {}
