@@ -28,7 +28,7 @@ public class AbstractBlockStateMixin {
             return;
         }
 
-        // Only the stack returned by method_6047 is checked.
+        // Only the main-hand stack is checked.
         if (!player.method_6047().method_31574(class_1802.field_22024)) {
             return;
         }
